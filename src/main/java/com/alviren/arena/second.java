@@ -15,17 +15,17 @@ public class second extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ba);
-		im=(ImageView)findViewById(R.id.imn);
+		im=findViewById(R.id.imn);
 		// Show the screen chosen in MainActivity and clear its flag
-		if(MainActivity.a1==true){
+		if(MainActivity.a1){
 			im.setBackgroundResource(R.drawable.screen1);
 			MainActivity.a1=false;
 		}
-		else if(MainActivity.a2==true){
+		else if(MainActivity.a2){
 			im.setBackgroundResource(R.drawable.screen2);
 			MainActivity.a2=false;
 		}
-		else if(MainActivity.a3==true){
+		else if(MainActivity.a3){
 			im.setBackgroundResource(R.drawable.screen3);
 			MainActivity.a3=false;
 		}
